@@ -6,6 +6,6 @@ package air.com.meetingburner.demo;
 public class GetVersionCode {
   public static void main(String[] args) {
     String version = "0.4.3";
-    System.out.println(version); // Prints [version].
+    System.out.println(version);
   }
 }
